@@ -44,12 +44,16 @@ public class OpenPanel extends Panel implements ActionListener {
 		//OK
 		if(e.getSource() == ocpass.OKButton){
 			ocpass.ErrorLabel.setBackground(null);  //Errorラベルクリア
-			// doOpen gets only Pass1; whether Pass2 matches is checked here, after the call.
-			int i = bk.doOpen(ocpass.Text.getText(),ocpass.Pass1.getText());  //doOpenメソッド
+			// doOpen gets only Pass1, and is called only for a name and a matching Pass2; otherwise i
+			// stays 0 and the empty-name or mismatch branch below, both ahead of i == 0, reports why.
+			int i = 0;
+			if(!ocpass.Text.getText().equals("") && ocpass.Pass1.getText().equals(ocpass.Pass2.getText())){
+				i = bk.doOpen(ocpass.Text.getText(),ocpass.Pass1.getText());  //doOpenメソッド
+			}
 
 			// The check order decides which message wins: empty name, -1 account limit, -4 PIN not
 			// four half-width digits, PIN mismatch, -2 name in use, then 0 success. A bad PIN
-			// format is reported ahead of a mismatch.
+			// format is reported only when Pass2 matches, since doOpen is not called otherwise.
 			if(ocpass.Text.getText().equals("")){
 				ocpass.ErrorLabel.setBackground(c);
 				ocpass.ErrorLabel.setText("【Error】　口座名を入力してください");

@@ -78,6 +78,10 @@ public class BankPanelTest {
 	public void openAccount() {
 		openByScreen("", "1111", "1111");
 		assertError(open.ocpass.ErrorLabel, "【Error】　口座名を入力してください");
+		assertEquals(0, bank.Print().length);
+		openByScreen("taro", "1234", "1235");
+		assertError(open.ocpass.ErrorLabel, "【Error】　暗証番号が一致していません");
+		assertEquals(0, bank.Print().length);
 		openByScreen("hana", "12a4", "12a4");
 		assertError(open.ocpass.ErrorLabel, "【Error】　暗証番号は半角数字４桁で入力してください");
 
