@@ -149,10 +149,13 @@ public class DepositPanel extends Panel implements ActionListener {
 			int i = 0;
 			//金額未入力のときは数値変換できないため入金処理を行わない
 			if(!den.DenLabel.getText().equals(buf)){
-				// This runs only when digits were entered. Integer.parseInt throws
-				// NumberFormatException once the amount is above 2147483647, for example eleven
-				// nines.
-				i = bk.doDeposit(den.NameField.getText(), Integer.parseInt(den.DenLabel.getText())); //doDepositメソッド
+				// This runs only when digits were entered. An amount above 2147483647, for example
+				// eleven nines, is no int: it is not deposited and gives -5.
+				try {
+					i = bk.doDeposit(den.NameField.getText(), Integer.parseInt(den.DenLabel.getText())); //doDepositメソッド
+				} catch(NumberFormatException ex) {
+					i = -5;
+				}
 			}
 			den.ErrorLabel.setBackground(null);  //Errorラベルをクリア
 			// The checks below only choose the message, because doDeposit has already run. An
@@ -172,6 +175,9 @@ public class DepositPanel extends Panel implements ActionListener {
 			} else if(i == -3){
 				den.ErrorLabel.setBackground(c);
 				den.ErrorLabel.setText("【Error】　1円以上の金額を入力して下さい");
+			} else if(i == -5){
+				den.ErrorLabel.setBackground(c);
+				den.ErrorLabel.setText("【Error】　金額が大きすぎます");
 			}
 		}
 

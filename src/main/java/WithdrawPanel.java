@@ -144,13 +144,18 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    // again.
 	    den.ErrorLabel.setBackground(null);
 	    // The withdrawal runs whenever an amount is entered, before the name check, so the checks
-	    // below only choose the message. An amount too large for an int, such as 9999999999, makes
-	    // parseInt throw NumberFormatException.
-	    int i = den.DenLabel.getText().equals(dummy) ? 0
-		: bk.doWithdraw(den.NameField.getText(),
-				  Integer.parseInt(den.DenLabel.getText()),
-				  den.Pass.getText());
-	    // A result outside 0 to -4 matches no branch and leaves the previous message in place.
+	    // below only choose the message. An amount too large for an int, such as 9999999999, is not
+	    // withdrawn and gives -5.
+	    int i;
+	    try {
+		i = den.DenLabel.getText().equals(dummy) ? 0
+		    : bk.doWithdraw(den.NameField.getText(),
+				      Integer.parseInt(den.DenLabel.getText()),
+				      den.Pass.getText());
+	    } catch(NumberFormatException ex) {
+		i = -5;
+	    }
+	    // A result outside 0 to -5 matches no branch and leaves the previous message in place.
 	    if(den.NameField.getText().equals(""))
 		{
 		    den.ErrorLabel.setBackground(c);
@@ -188,6 +193,11 @@ public class WithdrawPanel extends Panel implements ActionListener{
 		{
 		    den.ErrorLabel.setBackground(c);
 		    den.ErrorLabel.setText("\u3010Error\u3011\u3000\u6697\u8a3c\u756a\u53f7\u304c\u9055\u3044\u307e\u3059");
+		}
+	    else if(i == -5)
+		{
+		    den.ErrorLabel.setBackground(c);
+		    den.ErrorLabel.setText("\u3010Error\u3011\u3000\u91d1\u984d\u304c\u5927\u304d\u3059\u304e\u307e\u3059");
 		}
 	}
 	// Cancel clears the inputs and restores the placeholder, so the next digit replaces it.
