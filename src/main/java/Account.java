@@ -12,12 +12,15 @@ public class Account {
 
 
 	/**
-	 * Amounts of zero or less are refused with -3 and the balance is left unchanged.
+	 * Amounts of zero or less are refused with -3, and one that would take the balance above
+	 * 2147483647 with -5; the balance is then left unchanged.
 	 */
 	public int doDeposit(int deposit){//入金
 
 		if(deposit <=0)
 			return -3;
+		if(deposit > Integer.MAX_VALUE - balance)
+			return -5;
 		balance = balance + deposit;
 		return 0;
 	}

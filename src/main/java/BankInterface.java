@@ -5,7 +5,7 @@
 public interface BankInterface {
 	/**
 	 * Results: 0 success, -1 too little money, -2 no such account or duplicate, -3 bad amount, -4
-	 * wrong password.
+	 * wrong password, -5 a deposit that the balance cannot hold.
 	 */
 	public int doOpen(String name, String password);//開く
 

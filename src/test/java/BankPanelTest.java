@@ -138,6 +138,13 @@ public class BankPanelTest {
 		press(den.OKButton);
 		assertMessage(den.ErrorLabel, "ご入金が完了しました");
 		assertEquals(120, bank.doBalance("taro", "1234"));
+
+		press(den.CanselButton);
+		den.NameField.setText("taro");
+		press(den.B2, den.B0, den.B0, den.B0, den.B0, den.B0, den.B0, den.B0, den.B0, den.B0);
+		press(den.OKButton, den.OKButton);
+		assertError(den.ErrorLabel, "【Error】　金額が大きすぎます");
+		assertEquals(2000000120, bank.doBalance("taro", "1234"));
 	}
 
 	@Test
