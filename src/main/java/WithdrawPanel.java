@@ -44,13 +44,13 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	// The label text is read once here, so each digit branch tests the text from before this
 	// press.
 	String s = den.DenLabel.getText();
-	String w = "0";
+	String zero = "0";
 	// placeholder shown while no amount has been entered
 	String dummy = "\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000";
 	// the first digit (or a lone "0") replaces the placeholder instead of being appended
 	if(event.getSource() == den.B0){
 	    // Typing 0 then 7 gives "7", not "07". Typing 0 twice keeps "0".
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("0");
 	    }
@@ -59,7 +59,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B1){
-	    if(s.length() == 10 && s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.length() == 10 && s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("1");
 	    }
@@ -68,7 +68,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B2){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("2");
 	    }
@@ -77,7 +77,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B3){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("3");
 	    }
@@ -86,7 +86,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B4){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("4");
 	    }
@@ -95,7 +95,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B5){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("5");
 	    }
@@ -104,7 +104,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B6){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("6");
 	    }
@@ -113,7 +113,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B7){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("7");
 	    }
@@ -122,7 +122,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B8){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("8");
 	    }
@@ -131,7 +131,7 @@ public class WithdrawPanel extends Panel implements ActionListener{
 	    }
 	}
 	if(event.getSource() == den.B9){
-	    if(s.equals(dummy) || s.length() == 1 && s.equals(w)){
+	    if(s.equals(dummy) || s.length() == 1 && s.equals(zero)){
 		den.DenLabel.setText("");
 		den.DenLabel.setText("9");
 	    }
