@@ -57,13 +57,13 @@ public class DepositPanel extends Panel implements ActionListener {
 		String zero = "0";
 		// Ten full-width spaces stand for "no amount entered". Cancel and Back reset DenLabel to
 		// this text, and the digit and OK checks compare against it.
-		String buf = "　　　　　　　　　　";
+		String dummy = "　　　　　　　　　　";
 
 		//金額入力ボタン処理
 		if(e.getSource() == den.B0){
 			// A placeholder or a lone "0" is replaced rather than appended to, so the amount never
 			// gets a leading zero.
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("0");
 			} else {
@@ -71,8 +71,8 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B1){
-			// The length test adds nothing here, since buf is always ten characters long.
-			if( (s.length() == 10 && s.equals(buf)) || (s.length() == 1 && s.equals(zero)) ){
+			// The length test adds nothing here, since dummy is always ten characters long.
+			if( (s.length() == 10 && s.equals(dummy)) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("1");
 			} else {
@@ -80,7 +80,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B2){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("2");
 			} else {
@@ -88,7 +88,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B3){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("3");
 			} else {
@@ -96,7 +96,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B4){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("4");
 			} else {
@@ -104,7 +104,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B5){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("5");
 			} else {
@@ -112,7 +112,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B6){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("6");
 			} else {
@@ -120,7 +120,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B7){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("7");
 			} else {
@@ -128,7 +128,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B8){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("8");
 			} else {
@@ -136,7 +136,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			}
 		}
 		if(e.getSource() == den.B9){
-			if(s.equals(buf) || (s.length() == 1 && s.equals(zero)) ){
+			if(s.equals(dummy) || (s.length() == 1 && s.equals(zero)) ){
 				den.DenLabel.setText("");
 				den.DenLabel.setText("9");
 			} else {
@@ -148,7 +148,7 @@ public class DepositPanel extends Panel implements ActionListener {
 		if(e.getSource() == den.OKButton){
 			int i = 0;
 			//金額未入力のときは数値変換できないため入金処理を行わない
-			if(!den.DenLabel.getText().equals(buf)){
+			if(!den.DenLabel.getText().equals(dummy)){
 				// This runs only when digits were entered. An amount above 2147483647, for example
 				// eleven nines, is no int: it is not deposited and gives -5.
 				try {
@@ -164,7 +164,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			if(den.NameField.getText().equals("")){
 				den.ErrorLabel.setBackground(c);
 				den.ErrorLabel.setText("【Error】　口座名を入力してください");
-			} else if(den.DenLabel.getText().equals("　　　　　　　　　　")){
+			} else if(den.DenLabel.getText().equals(dummy)){
 				den.ErrorLabel.setBackground(c);
 				den.ErrorLabel.setText("【Error】　金額を入力してください");
 			} else if(i == 0){
@@ -185,7 +185,7 @@ public class DepositPanel extends Panel implements ActionListener {
 		if(e.getSource() == den.CanselButton){
 			den.ErrorLabel.setBackground(null);
 			den.NameField.setText("");
-			den.DenLabel.setText("　　　　　　　　　　");
+			den.DenLabel.setText(dummy);
 			den.ErrorLabel.setText("口座名と金額を入力後,OKボタンを押して下さい");
 		}
 
@@ -194,7 +194,7 @@ public class DepositPanel extends Panel implements ActionListener {
 			// This is the same reset as Cancel, so the screen is blank the next time it is opened.
 			den.ErrorLabel.setBackground(null);
 			den.NameField.setText("");
-			den.DenLabel.setText("　　　　　　　　　　");
+			den.DenLabel.setText(dummy);
 			den.ErrorLabel.setText("口座名と金額を入力後,OKボタンを押して下さい");
 			bkPanel.ChangeMenu();
 		}
